@@ -1,0 +1,122 @@
+/*
+ * Builds a model from six bir parts named head, body, arms and legs, each given 64 and 32 through
+ * b and zeroed angles through setRotation. The seven-argument a taking qn poses the parts and then
+ * calls a(f5) on each, without calling the superclass version of that method. Pose angles come
+ * from f3 and f4 for the head and from f and f1 for the arms and legs.
+ */
+package net.minecraft.client.model;
+
+import unnamed.bhl;
+import unnamed.bir;
+import unnamed.ou;
+import unnamed.qn;
+
+public class ModelHobbit extends bhl
+{
+  bir head;
+  bir body;
+  bir rightarm;
+  bir leftarm;
+  bir rightleg;
+  bir leftleg;
+  
+  public ModelHobbit()
+  {
+    this.t = 64;
+    this.u = 32;
+    
+    this.head = new bir(this, 0, 0);
+    this.head.a(-4.0F, -8.0F, -4.0F, 8, 8, 8);
+    this.head.a(0.0F, 6.0F, 0.0F);
+    
+    this.head.b(64, 32);
+    this.head.i = true;
+    setRotation(this.head, 0.0F, 0.0F, 0.0F);
+    
+    this.body = new bir(this, 16, 16);
+    this.body.a(-4.0F, 0.0F, -2.0F, 8, 10, 4);
+    this.body.a(0.0F, 6.0F, 0.0F);
+    
+    this.body.b(64, 32);
+    this.body.i = true;
+    setRotation(this.body, 0.0F, 0.0F, 0.0F);
+    
+    this.rightarm = new bir(this, 40, 16);
+    this.rightarm.a(-3.0F, -2.0F, -2.0F, 4, 10, 4);
+    this.rightarm.a(-5.0F, 8.0F, 0.0F);
+    
+    this.rightarm.b(64, 32);
+    this.rightarm.i = true;
+    setRotation(this.rightarm, 0.0F, 0.0F, 0.0F);
+    
+    this.leftarm = new bir(this, 40, 16);
+    this.leftarm.a(-1.0F, -2.0F, -2.0F, 4, 10, 4);
+    this.leftarm.a(5.0F, 8.0F, 0.0F);
+    
+    this.leftarm.b(64, 32);
+    this.leftarm.i = true;
+    setRotation(this.leftarm, 0.0F, 0.0F, 0.0F);
+    
+    this.rightleg = new bir(this, 0, 16);
+    this.rightleg.a(-2.0F, 0.0F, -2.0F, 4, 8, 4);
+    this.rightleg.a(-2.0F, 16.0F, 0.0F);
+    
+    this.rightleg.b(64, 32);
+    this.rightleg.i = true;
+    setRotation(this.rightleg, 0.0F, 0.0F, 0.0F);
+    
+    this.leftleg = new bir(this, 0, 16);
+    this.leftleg.a(-2.0F, 0.0F, -2.0F, 4, 8, 4);
+    this.leftleg.a(2.0F, 16.0F, 0.0F);
+    
+    this.leftleg.b(64, 32);
+    this.leftleg.i = true;
+    setRotation(this.leftleg, 0.0F, 0.0F, 0.0F);
+  }
+  
+  /**
+   * Posing first means each part holds this call's angles before it is passed f5; in the reverse
+   * order the previous call's values would still be set.
+   */
+  public void a(qn entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    a(f, f1, f2, f3, f4, f5, entity);
+    this.head.a(f5);
+    this.body.a(f5);
+    this.rightarm.a(f5);
+    this.leftarm.a(f5);
+    this.rightleg.a(f5);
+    this.leftleg.a(f5);
+  }
+  
+  /**
+   * Stores x, y and z in f, g and h; every constructor call passes zeros.
+   */
+  private void setRotation(bir model, float x, float y, float z)
+  {
+    model.f = x;
+    model.g = y;
+    model.h = z;
+  }
+  
+  public void a(float f, float f1, float f2, float f3, float f4, float f5, qn entity)
+  {
+    super.a(f, f1, f2, f3, f4, f5, entity);
+    
+    // head angles come in degrees; convert to radians
+    this.head.g = (f3 / 57.295776F);
+    this.head.f = (f4 / 57.295776F);
+    // The right arm's argument is shifted by 3.1415927 from the left arm's, and 2.0F * 0.5F leaves
+    // an amplitude of exactly f1, so f1 = 0 sets both arm values to 0.
+    this.rightarm.f = (ou.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+    this.leftarm.f = (ou.b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    this.rightarm.h = 0.0F;
+    this.leftarm.h = 0.0F;
+    // Each leg uses the same argument as the arm on the opposite side, scaled by 1.4 * f1; with f1
+    // = 0.5 the factor is 0.7.
+    this.rightleg.f = (ou.b(f * 0.6662F) * 1.4F * f1);
+    this.leftleg.f = (ou.b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+    this.rightleg.g = 0.0F;
+    this.leftleg.g = 0.0F;
+  }
+}

@@ -1,0 +1,25 @@
+/*
+ * EntityNPCGrimaWormtongue sets only a texture, the shared size and the three tasks; with no held
+ * item set, heldItem stays null and bA skips c.
+ */
+package net.minecraft.entity.valar;
+
+import unnamed.afn;
+import unnamed.sz;
+import unnamed.tn;
+import unnamed.to;
+import unnamed.xl;
+
+public class EntityNPCGrimaWormtongue extends EntityNPC {
+
+    public EntityNPCGrimaWormtongue(afn par1World) {
+        super(par1World);
+        this.a(0.6F, 1.8F);
+
+        this.setTexture("textures/entity/grimaWormtongue.png");
+
+        this.c.a(0, new sz(this, xl.class, 6.0F));
+        this.c.a(1, new tn(this));
+        this.c.a(2, new to(this, 0.30000001192092896D));
+    }
+}
