@@ -1,0 +1,18 @@
+/* Stand-in for the game host: the task of watching the closest entity of a class; a plain stand-in that never runs. */
+package unnamed;
+
+public class sz extends EntityAIBase {
+    public final Class<?> watchedClass;
+    public final float distance;
+
+    public sz(EntityLiving entity, Class<?> watchedClass, float distance) {
+        this.watchedClass = watchedClass;
+        this.distance = distance;
+        setMutexBits(2);
+    }
+
+    @Override
+    public boolean shouldExecute() {
+        return false;
+    }
+}
