@@ -44,15 +44,15 @@ public final class AwakenDreams {
 		Items.staffModeSecond = register("staffModeSecond", new ItemValarBase());
 		register("erusStaff", new ItemValarErusStaff());
 
-		Items.gondorianSword = register("gondorianSword", new ItemValarWeapon(900, 7.0F));
-		Items.herugrim = register("herugrim", new ItemValarWeapon(1200, 7.5F));
+		Items.gondorianSword = register("gondorianSword", new ItemValarWeapon(900, 7.0F, 14, true, false));
+		Items.herugrim = register("herugrim", new ItemValarWeapon(1200, 7.5F, 14, true, false));
 		Items.gandalfTheGreysStaff = register("gandalfTheGreysStaff", new ItemValarWeapon(1500, 5.0F));
 		Items.radagastsStaff = register("radagastsStaff", new ItemValarWeapon(1500, 4.0F));
 		Items.sarumansStaff = register("sarumansStaff", new ItemValarWeapon(1500, 5.0F));
-		register("anduril", new ItemValarWeapon(2000, 9.0F));
-		register("azogs_mace", new ItemValarWeapon(1400, 9.5F));
-		register("hobbit_dagger", new ItemValarWeapon(400, 4.5F));
-		register("gimlis_two-headed_axe", new ItemValarWeapon(1600, 9.0F));
+		register("anduril", new ItemValarWeapon(2000, 9.0F, 14, true, false));
+		register("azogs_mace", new ItemValarWeapon(1400, 9.5F, 14, true, false));
+		register("hobbit_dagger", new ItemValarWeapon(400, 4.5F, 14, true, false));
+		register("gimlis_two-headed_axe", new ItemValarWeapon(1600, 9.0F, 14, true, false));
 		register("sting", new ItemValarSting());
 
 		register("gondorianHelmet", new ItemValarArmor(0, 363, 3, 15, ARMOR_LAYER_1));
