@@ -4,7 +4,6 @@ package unnamed;
 public class ban {
     public final int k;
     private final int x, y, width, height;
-    public final String displayString;
 
     public ban(int id, int x, int y, int width, int height, String text) {
         this.k = id;
@@ -12,7 +11,6 @@ public class ban {
         this.y = y;
         this.width = width;
         this.height = height;
-        this.displayString = text;
     }
 
     boolean contains(int mouseX, int mouseY) {

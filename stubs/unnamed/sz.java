@@ -3,11 +3,9 @@ package unnamed;
 
 public class sz extends EntityAIBase {
     public final Class<?> watchedClass;
-    public final float distance;
 
     public sz(EntityLiving entity, Class<?> watchedClass, float distance) {
         this.watchedClass = watchedClass;
-        this.distance = distance;
         setMutexBits(2);
     }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class to extends EntityAIBase {
-    public final double speed;
-
     public to(EntityLiving entity, double speed) {
-        this.speed = speed;
         setMutexBits(1);
     }
 
