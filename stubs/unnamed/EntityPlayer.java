@@ -1,8 +1,9 @@
 /*
- * Stand-in for the game's player (host, not rebuilt). Its readable equipment accessors count the
- * armour slots from 0 (boots) to 3 (helmet), one below the mobs' numbering, while c(0, ...) and
- * bD() reach the hand. Holds the food level, the creative flag and the item in use, and offers the
- * actions a player takes: right-click, use on a block, hit, break a block, tick.
+ * Stand-in for the game's player (host, not rebuilt). getEquipmentInSlot counts as the mobs do,
+ * 0 the hand and 1 (boots) to 4 (helmet), while setCurrentItemOrArmor takes the armour slots
+ * from 0 (boots) to 3 (helmet); c(0, ...) and bD() reach the hand. Holds the food level, the
+ * creative flag and the item in use, and offers the actions a player takes: right-click, use on
+ * a block, hit, break a block, tick.
  */
 package unnamed;
 
@@ -16,11 +17,6 @@ public class EntityPlayer extends xl {
 
     public EntityPlayer(World world) {
         super(world);
-    }
-
-    @Override
-    public ItemStack getEquipmentInSlot(int slot) {
-        return super.getEquipmentInSlot(slot + 1);
     }
 
     @Override

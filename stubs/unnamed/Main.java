@@ -59,7 +59,9 @@ public class Main {
 
         Keyboard.setKeyDown(Keyboard.KEY_G, true);
         give("erusStaff");
+        world.isRemote = true;
         player.rightClick();
+        world.isRemote = false;
         bcd screen = Minecraft.getMinecraft().currentScreen;
         screen.mouseClicked(screen.l / 2 - 37, screen.m / 2 - 67, 0);
         screen.a(0, 0, 0.0F);
@@ -68,7 +70,7 @@ public class Main {
 
         give("gondorianHelmet");
         player.rightClick();
-        System.out.println("armor: worn " + player.getEquipmentInSlot(3).getItem().getUnlocalizedName() + ", hand " + player.bD());
+        System.out.println("armor: worn " + player.getEquipmentInSlot(4).getItem().getUnlocalizedName() + ", hand " + player.bD());
         world.setBlock(0, 64, 18, new BlockDispenser(), EnumFacing.SOUTH.ordinal(), 3);
         ItemStack boots = BlockDispenser.dispense(world, 0, 64, 18, new ItemStack((Item) abn.e.a("gondorianBoots"), 2));
         EntityNPC first = (EntityNPC) world.loadedEntityList.get(1);

@@ -27,6 +27,12 @@ public class PathNavigate {
         public boolean isFinished() {
             return finished;
         }
+
+        /** Whether the path ends in the block that holds the point. */
+        public boolean isDestinationSame(Vec3 point) {
+            return Math.floor(x) == Math.floor(point.xCoord) && Math.floor(y) == Math.floor(point.yCoord)
+                    && Math.floor(z) == Math.floor(point.zCoord);
+        }
     }
 
     public boolean tryMoveToXYZ(double x, double y, double z, double speed) {

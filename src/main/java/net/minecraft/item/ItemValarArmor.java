@@ -104,10 +104,11 @@ public class ItemValarArmor extends ItemValarBase
     @Override
 	public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // The player's equipment slot is one less than getArmorPosition, the same shift the
-        // dispenser path applies to players.
+        // The player's armor slot is one less than getArmorPosition, the same shift the
+        // dispenser path applies to players; getEquipmentInSlot counts the hand as 0, so the
+        // worn piece is read one slot higher.
         final int slot = EntityLiving.getArmorPosition(par1ItemStack) - 1;
-        final ItemStack equipped = par3EntityPlayer.getEquipmentInSlot(slot);
+        final ItemStack equipped = par3EntityPlayer.getEquipmentInSlot(slot + 1);
 
         if (equipped == null)
         {

@@ -1,7 +1,7 @@
 /*
  * Staff item whose selected mode is stored on each stack as an integer "mode" tag and shown in the
  * tooltip through the display name of the matching modes entry. Holding G while right-clicking
- * outside the client world opens GuiValarErusStaff once; hasKeyBeenRun blocks further openings
+ * in the client world opens GuiValarErusStaff once; hasKeyBeenRun blocks further openings
  * until onGuiClosed resets it.
  */
 package net.minecraft.item;
@@ -53,7 +53,7 @@ public class ItemValarErusStaff extends ItemValarBase{
 	public ItemStack onItemRightClick(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 	{
 		// Opens the mode selection screen while G is held
-		if (Keyboard.isKeyDown(Keyboard.KEY_G) && !this.hasKeyBeenRun && !par2World.isRemote) {
+		if (par2World.isRemote && Keyboard.isKeyDown(Keyboard.KEY_G) && !this.hasKeyBeenRun) {
 			this.hasKeyBeenRun = true;
 			Minecraft.getMinecraft().displayGuiScreen(new GuiValarErusStaff(this, par3EntityPlayer));
 		}

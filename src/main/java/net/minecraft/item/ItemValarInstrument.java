@@ -1,5 +1,5 @@
 /*
- * Horn-like item that plays a sound at the player on right-click, on the server only, then blocks
+ * Horn-like item that plays its sound path at the player on right-click, on the server only, then blocks
  * replays for 50 update ticks.
  */
 package net.minecraft.item;
@@ -18,8 +18,10 @@ public class ItemValarInstrument extends ItemValarBase{
 	 * onUpdate.
 	 */
 	private int cooldown = 0;
+	private final String soundPath;
 
 	public ItemValarInstrument(String soundPath) {
+		this.soundPath = soundPath;
 		this.setMaxStackSize(1);
 		this.setCreativeTab(CreativeTabs.tabMaterials);
 	}
@@ -36,7 +38,7 @@ public class ItemValarInstrument extends ItemValarBase{
 	{
 		if(this.cooldown == 0 && !par2World.isRemote){
 			this.cooldown = 50;
-			par2World.playSoundAtEntity(par3EntityPlayer, "valar.instrument.gondorianHorn", 6.75F, 1.0F);
+			par2World.playSoundAtEntity(par3EntityPlayer, this.soundPath, 6.75F, 1.0F);
 		}
 
 		return par1ItemStack;

@@ -21,13 +21,17 @@ class ItemValarArmorTest extends ModTestBase {
     void rightClickWearsTheArmorOnlyInAnEmptySlot() {
         give("gondorianHelmet");
         player.rightClick();
-        assertSame(item("gondorianHelmet"), player.getEquipmentInSlot(3).getItem());
+        assertSame(item("gondorianHelmet"), player.getEquipmentInSlot(4).getItem());
         assertNull(player.bD());
 
         ItemStack second = give("gondorianHelmet");
         player.rightClick();
         assertSame(second, player.bD());
         assertEquals(1, second.stackSize);
+
+        give("gondorianBoots");
+        player.rightClick();
+        assertSame(item("gondorianBoots"), player.getEquipmentInSlot(1).getItem());
     }
 
     @Test
@@ -44,7 +48,7 @@ class ItemValarArmorTest extends ModTestBase {
 
         player.setPosition(0.5, 64, 2.5);
         BlockDispenser.dispense(world, 0, 64, 1, boots);
-        assertSame(item("gondorianBoots"), player.getEquipmentInSlot(0).getItem());
+        assertSame(item("gondorianBoots"), player.getEquipmentInSlot(1).getItem());
         assertNull(player.bD());
     }
 
@@ -53,7 +57,7 @@ class ItemValarArmorTest extends ModTestBase {
         world.setBlock(0, 64, 1, new BlockDispenser(), EnumFacing.EAST.ordinal(), 3);
         ItemStack boots = BlockDispenser.dispense(world, 0, 64, 1, new ItemStack(item("gondorianBoots"), 3));
         assertEquals(2, boots.stackSize);
-        assertNull(player.getEquipmentInSlot(0));
+        assertNull(player.getEquipmentInSlot(1));
     }
 
     @Test

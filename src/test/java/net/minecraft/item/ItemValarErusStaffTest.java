@@ -31,6 +31,7 @@ class ItemValarErusStaffTest extends ModTestBase {
     }
 
     private bcd openScreen() {
+        world.isRemote = true;
         Keyboard.setKeyDown(Keyboard.KEY_G, true);
         player.rightClick();
         return Minecraft.getMinecraft().currentScreen;
@@ -70,8 +71,13 @@ class ItemValarErusStaffTest extends ModTestBase {
     }
 
     @Test
-    void theScreenOpensOnlyWithTheKeyAndOnceUntilClosed() {
+    void theScreenOpensOnlyWithTheKeyInTheClientWorldAndOnceUntilClosed() {
         ItemStack staff = give("erusStaff");
+        world.isRemote = true;
+        player.rightClick();
+        assertNull(Minecraft.getMinecraft().currentScreen);
+        world.isRemote = false;
+        Keyboard.setKeyDown(Keyboard.KEY_G, true);
         player.rightClick();
         assertNull(Minecraft.getMinecraft().currentScreen);
 

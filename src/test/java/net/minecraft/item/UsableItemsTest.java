@@ -91,7 +91,9 @@ class UsableItemsTest extends ModTestBase {
         assertEquals(1, world.sounds.size());
         tick(1);
         player.rightClick();
-        assertEquals(List.of("valar.instrument.gondorianHorn", "valar.instrument.gondorianHorn"), world.sounds);
+        player.c(0, new ItemStack(new ItemValarInstrument("valar.instrument.other")));
+        player.rightClick();
+        assertEquals(List.of("valar.instrument.gondorianHorn", "valar.instrument.gondorianHorn", "valar.instrument.other"), world.sounds);
     }
 
     @Test

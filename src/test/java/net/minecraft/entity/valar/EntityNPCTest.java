@@ -1,6 +1,7 @@
 package net.minecraft.entity.valar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -89,5 +90,15 @@ class EntityNPCTest extends ModTestBase {
             }
         }
         assertEquals(plants - 1, left);
+    }
+
+    @Test
+    void aFinishedPathThatEndsElsewhereClearsNoBlock() throws Exception {
+        EntityNPC radagast = (EntityNPC) EntityList.spawnEntity("Radagast", world, 0.5, 64, 0.5);
+        world.setBlock(0, 0, 0, ground, 0, 3);
+        radagast.getNavigator().tryMoveToXYZ(3, 64, 0, 5.0);
+        radagast.getNavigator().onUpdateNavigation();
+        assertFalse(radagast.c.taskEntries.get(2).action.shouldExecute());
+        assertSame(ground, world.getBlock(0, 0, 0));
     }
 }

@@ -2,9 +2,9 @@
  * Drives a living entity toward a randomly found plant block and clears that block once it gets
  * there. shouldExecute samples nearby blocks through locateFlower and stores any hit in the
  * flowerX/Y/Z fields, and startExecuting paths to those stored coordinates. On a later
- * shouldExecute call, a finished navigator path makes the block at the stored coordinates turn to
- * air and the task not start, so the removal depends on the coordinates kept from the previous
- * run.
+ * shouldExecute call, a finished navigator path keeps the task from starting, and when that path
+ * ends at the stored coordinates the block there turns to air, so the removal depends on the
+ * coordinates kept from the previous run.
  */
 package net.minecraft.entity.valar.ai;
 
@@ -50,8 +50,12 @@ public class EntityAIPickFlower extends EntityAIBase
         if (this.theCreature.getNavigator().getPath() != null && this.theCreature.getNavigator().getPath().isFinished())
         {
             // Arrival is detected here rather than in continueExecuting; the stored coordinates
-            // still hold the last target, and that block is cleared whatever it now contains.
-            this.theWorld.setBlockToAir(MathHelper.floor(this.flowerX), MathHelper.floor(this.flowerY), MathHelper.floor(this.flowerZ));
+            // still hold the last target, and a path that ends there clears that block whatever it
+            // now contains.
+            if (this.theCreature.getNavigator().getPath().isDestinationSame(this.theWorld.getWorldVec3Pool().getVecFromPool(this.flowerX, this.flowerY, this.flowerZ)))
+            {
+                this.theWorld.setBlockToAir(MathHelper.floor(this.flowerX), MathHelper.floor(this.flowerY), MathHelper.floor(this.flowerZ));
+            }
             return false;
         }
         else
