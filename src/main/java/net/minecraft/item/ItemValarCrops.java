@@ -1,10 +1,10 @@
 /*
  * Seed-like item that plants a BlockValarCrops block. Crops that require stakes can only replace
- * an existing stakes block; the rest go through sOnItemUse, a general placing routine that moves
- * the target to the neighbouring block on the clicked side, checks edit rights and placement, sets
- * the block, runs its placement hooks and plays its step sound. Display names fall back to a title
- * generated from the unlocalized name when no translation exists, and func_150936_a repeats the
- * target-shifting logic as a placement test without a player.
+ * an existing stakes block; the rest go through placeBlockOnItemUse, a general placing routine
+ * that moves the target to the neighbouring block on the clicked side, checks edit rights and
+ * placement, sets the block, runs its placement hooks and plays its step sound. Display names fall
+ * back to a title generated from the unlocalized name when no translation exists, and
+ * canPlaceBlockOnSide repeats the target-shifting logic as a placement test without a player.
  */
 package net.minecraft.item;
 
@@ -25,11 +25,11 @@ import unnamed.EntityPlayer;
 
 public class ItemValarCrops extends Item
 {
-	protected final Block field_150939_a;
+	protected final Block cropBlock;
 	private static final Logger logger = LogManager.getLogger();
 
 	public ItemValarCrops(BlockValarCrops block) {
-		this.field_150939_a = block;
+		this.cropBlock = block;
 		this.setCreativeTab(CreativeTabs.tabDecorations);
 	}
 
@@ -45,20 +45,20 @@ public class ItemValarCrops extends Item
             target = par3World.getBlock(x, y, z);
             // The constructor only accepts a BlockValarCrops, and the final field is set nowhere
             // else, so this cast holds.
-            if (((BlockValarCrops)this.field_150939_a).getRequiresStakes()) { //requires stakes
+            if (((BlockValarCrops)this.cropBlock).getRequiresStakes()) { //requires stakes
             	// The stakes block is replaced in place; the sound and the stack decrement happen
             	// only if setBlock reports success.
-            	if (target == Blocks.stakes && par3World.setBlock(x, y, z, this.field_150939_a, 0, 2)) {
+            	if (target == Blocks.stakes && par3World.setBlock(x, y, z, this.cropBlock, 0, 2)) {
             		// Volume is averaged with 1 and pitch scaled by 0.8, e.g. a step sound of
             		// volume 1.0 and pitch 1.0 plays at 1.0 and 0.8.
-            		par3World.playSoundEffect(x + 0.5F, y + 0.5F, z + 0.5F, this.field_150939_a.stepSound.func_150496_b(), (this.field_150939_a.stepSound.getVolume() + 1.0F) / 2.0F, this.field_150939_a.stepSound.getPitch() * 0.8F);
+            		par3World.playSoundEffect(x + 0.5F, y + 0.5F, z + 0.5F, this.cropBlock.stepSound.func_150496_b(), (this.cropBlock.stepSound.getVolume() + 1.0F) / 2.0F, this.cropBlock.stepSound.getPitch() * 0.8F);
             		--par1ItemStack.stackSize;
                     return true;
             	} else {
             		return false;
             	}
             } else { //does not
-            	return this.sOnItemUse(par1ItemStack, par2EntityPlayer, par3World, x, y, z, side, hitX, hitY, hitZ);
+            	return this.placeBlockOnItemUse(par1ItemStack, par2EntityPlayer, par3World, x, y, z, side, hitX, hitY, hitZ);
             }
         }
 	}
@@ -89,7 +89,7 @@ public class ItemValarCrops extends Item
 		return CreativeTabs.tabDecorations;
 	}
 
-	public boolean sOnItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	public boolean placeBlockOnItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		int metadata;
 		int placedMetadata;
@@ -143,29 +143,29 @@ public class ItemValarCrops extends Item
 		{
 			return false;
 		}
-		else if (y == 255 && this.field_150939_a.getMaterial().isSolid())
+		else if (y == 255 && this.cropBlock.getMaterial().isSolid())
 		{
 			return false;
 		}
-		else if (par3World.canPlaceBlockOnSide(this.field_150939_a, x, y, z, false, side, par2EntityPlayer, par1ItemStack))
+		else if (par3World.canPlaceBlockOnSide(this.cropBlock, x, y, z, false, side, par2EntityPlayer, par1ItemStack))
 		{
 			metadata = this.getMetadata(par1ItemStack.getItemDamage());
 			// onBlockPlaced may rewrite the metadata taken from the item damage before it is
 			// stored.
-			placedMetadata = this.field_150939_a.onBlockPlaced(par3World, x, y, z, side, hitX, hitY, hitZ, metadata);
+			placedMetadata = this.cropBlock.onBlockPlaced(par3World, x, y, z, side, hitX, hitY, hitZ, metadata);
 
-			if (par3World.setBlock(x, y, z, this.field_150939_a, placedMetadata, 3))
+			if (par3World.setBlock(x, y, z, this.cropBlock, placedMetadata, 3))
 			{
 				// The hooks run only if the block reads back as this one, but the sound and
 				// decrement follow any successful setBlock, and true is returned even when
 				// setBlock fails.
-				if (par3World.getBlock(x, y, z) == this.field_150939_a)
+				if (par3World.getBlock(x, y, z) == this.cropBlock)
 				{
-					this.field_150939_a.onBlockPlacedBy(par3World, x, y, z, par2EntityPlayer, par1ItemStack);
-					this.field_150939_a.onPostBlockPlaced(par3World, x, y, z, placedMetadata);
+					this.cropBlock.onBlockPlacedBy(par3World, x, y, z, par2EntityPlayer, par1ItemStack);
+					this.cropBlock.onPostBlockPlaced(par3World, x, y, z, placedMetadata);
 				}
 
-				par3World.playSoundEffect(x + 0.5F, y + 0.5F, z + 0.5F, this.field_150939_a.stepSound.func_150496_b(), (this.field_150939_a.stepSound.getVolume() + 1.0F) / 2.0F, this.field_150939_a.stepSound.getPitch() * 0.8F);
+				par3World.playSoundEffect(x + 0.5F, y + 0.5F, z + 0.5F, this.cropBlock.stepSound.func_150496_b(), (this.cropBlock.stepSound.getVolume() + 1.0F) / 2.0F, this.cropBlock.stepSound.getPitch() * 0.8F);
 				--par1ItemStack.stackSize;
 			}
 
@@ -177,12 +177,12 @@ public class ItemValarCrops extends Item
 		}
 	}
 
-	public boolean func_150936_a(World world, int x, int y, int z, int side, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
+	public boolean canPlaceBlockOnSide(World world, int x, int y, int z, int side, EntityPlayer par6EntityPlayer, ItemStack par7ItemStack)
 	{
 		Block target = world.getBlock(x, y, z);
 
-		// Unlike sOnItemUse, any snow layer is replaced in place regardless of its height, and the
-		// placement check passes a null entity.
+		// Unlike placeBlockOnItemUse, any snow layer is replaced in place regardless of its height,
+		// and the placement check passes a null entity.
 		if (target == Blocks.snowLayer)
 		{
 			side = 1;
@@ -220,6 +220,6 @@ public class ItemValarCrops extends Item
 			}
 		}
 
-		return world.canPlaceBlockOnSide(this.field_150939_a, x, y, z, false, side, (Entity)null, par7ItemStack);
+		return world.canPlaceBlockOnSide(this.cropBlock, x, y, z, false, side, (Entity)null, par7ItemStack);
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Places a two-high door from the top face of a clicked block, facing away from the player.
  * onItemUse checks the side, edit rights for both cells and the door block's own placement test,
- * then hands off to func_150924_a, which picks the mirrored state from neighbouring blocks and
+ * then hands off to placeDoorBlock, which picks the mirrored state from neighbouring blocks and
  * writes the lower and upper halves.
  */
 package net.minecraft.item;
@@ -54,7 +54,7 @@ public class ItemValarDoor extends ItemValarBase
                     // Yaw is turned 180 degrees before quartering, e.g. yaw 0 gives floor(2 - 0.5)
                     // = 1.
                     final int direction = MathHelper.floor((par2EntityPlayer.rotationYaw + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
-                    func_150924_a(par3World, x, y, z, direction, this.doorBlock);
+                    placeDoorBlock(par3World, x, y, z, direction, this.doorBlock);
                     --par1ItemStack.stackSize;
                     return true;
                 }
@@ -69,7 +69,7 @@ public class ItemValarDoor extends ItemValarBase
     /**
      * places the door with an int for direction as to which way it swings
      */
-    public static void func_150924_a(World worldIn, int posX, int posY, int posZ, int facing, Block block)
+    public static void placeDoorBlock(World worldIn, int posX, int posY, int posZ, int facing, Block block)
     {
         // Offsets point along one horizontal axis for facing 0-3; any other value leaves both at
         // 0.

@@ -25,12 +25,12 @@ public class RenderNPC extends bno
      * Keeps the value field a had right after the superclass constructor ran; setModel later
      * replaces a but never this field.
      */
-    private bhg field_82434_o;
+    private bhg defaultModel;
 
     public RenderNPC()
     {
         super(new bhg(), 0.5F, 1.0F);
-        this.field_82434_o = this.a;
+        this.defaultModel = this.a;
     }
 
     protected int shouldRenderPass(EntityNPC npc, int par2, float par3)
