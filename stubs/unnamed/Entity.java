@@ -8,7 +8,7 @@ import java.util.Random;
 
 public class Entity {
     /** The world the entity lives in. */
-    public World p_2;
+    public World worldObj;
     public double posX, posY, posZ;
     public float rotationYaw;
     public float width = 0.6F, height = 1.8F;
@@ -16,7 +16,7 @@ public class Entity {
     protected final Random rand = new Random();
 
     public Entity(World world) {
-        this.p_2 = world;
+        this.worldObj = world;
     }
 
     /** Sets the size. */

@@ -47,23 +47,23 @@ public class EntityPlayer extends xl {
         super.onUpdate();
         ItemStack held = bD();
         if (held != null) {
-            held.getItem().onUpdate(held, p_2, this, 0, true);
+            held.getItem().onUpdate(held, worldObj, this, 0, true);
         }
         if (itemInUse != null && --itemInUseCount <= 0) {
             ItemStack used = itemInUse;
             itemInUse = null;
-            hold(used.getItem().onEaten(used, p_2, this));
+            hold(used.getItem().onEaten(used, worldObj, this));
         }
     }
 
     public void rightClick() {
         ItemStack held = bD();
-        hold(held.getItem().onItemRightClick(held, p_2, this));
+        hold(held.getItem().onItemRightClick(held, worldObj, this));
     }
 
     public boolean useItemOn(int x, int y, int z, int side) {
         ItemStack held = bD();
-        boolean used = held.getItem().onItemUse(held, this, p_2, x, y, z, side, 0.5F, 1.0F, 0.5F);
+        boolean used = held.getItem().onItemUse(held, this, worldObj, x, y, z, side, 0.5F, 1.0F, 0.5F);
         hold(held);
         return used;
     }
@@ -75,10 +75,10 @@ public class EntityPlayer extends xl {
     }
 
     public void breakBlock(int x, int y, int z) {
-        Block block = p_2.getBlock(x, y, z);
-        p_2.setBlockToAir(x, y, z);
+        Block block = worldObj.getBlock(x, y, z);
+        worldObj.setBlockToAir(x, y, z);
         ItemStack held = bD();
-        held.getItem().onBlockDestroyed(held, p_2, block, x, y, z, this);
+        held.getItem().onBlockDestroyed(held, worldObj, block, x, y, z, this);
         hold(held);
     }
 

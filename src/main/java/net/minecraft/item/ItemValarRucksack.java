@@ -38,12 +38,12 @@ public class ItemValarRucksack extends Item {
 	 * Reading a stack with no tag attaches a new tag with mode 0 as a side effect, so a fresh
 	 * stack reads 0 and carries the tag from then on.
 	 */
-	public int getMode(final ItemStack toMode) {
-		if (toMode.getTagCompound() == null) {
-			this.setMode(toMode, 0);
+	public int getMode(final ItemStack stack) {
+		if (stack.getTagCompound() == null) {
+			this.setMode(stack, 0);
 			return 0;
 		}
-		final NBTTagCompound nbt = toMode.getTagCompound();
+		final NBTTagCompound nbt = stack.getTagCompound();
 		return nbt.getInteger("mode");
 	}
 
@@ -51,11 +51,11 @@ public class ItemValarRucksack extends Item {
 	 * Builds a new compound on each call and installs it as the stack's whole tag, so any other
 	 * keys on the stack are dropped; returns the same stack.
 	 */
-	public ItemStack setMode(final ItemStack s, final int newMode) {
+	public ItemStack setMode(final ItemStack stack, final int newMode) {
 		final NBTTagCompound nbt = new NBTTagCompound();
 		nbt.setInteger("mode", newMode);
-		s.setTagCompound(nbt);
-		return s;
+		stack.setTagCompound(nbt);
+		return stack;
 	}
 
 	@Override

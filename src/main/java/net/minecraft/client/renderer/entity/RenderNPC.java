@@ -33,16 +33,16 @@ public class RenderNPC extends bno
         this.defaultModel = this.a;
     }
 
-    protected int shouldRenderPass(EntityNPC npc, int par2, float par3)
+    protected int shouldRenderPass(EntityNPC npc, int pass, float partialTicks)
     {
         this.setModel(npc);
-        return super.a((ri)npc, par2, par3);
+        return super.a((ri)npc, pass, partialTicks);
     }
 
-    public void doRender(EntityNPC npc, double x, double y, double par3, float par5, float partialTickTime)
+    public void doRender(EntityNPC npc, double x, double y, double z, float yaw, float partialTickTime)
     {
         this.setModel(npc);
-        super.a((ri)npc, x, y, par3, par5, partialTickTime);
+        super.a((ri)npc, x, y, z, yaw, partialTickTime);
     }
 
 
@@ -51,10 +51,10 @@ public class RenderNPC extends bno
         return npc.getTexture();
     }
 
-    protected void renderEquippedItems(EntityNPC npc, float par2)
+    protected void renderEquippedItems(EntityNPC npc, float partialTicks)
     {
         this.setModel(npc);
-        super.a((ri)npc, par2);
+        super.a((ri)npc, partialTicks);
     }
 
     // Swaps in the NPC's own model before each render step
@@ -120,7 +120,7 @@ public class RenderNPC extends bno
         this.preRenderCallback((EntityNPC) entity, partialTicks);
     }
 
-    protected void preRenderCallback(EntityNPC npc, float par2) {
+    protected void preRenderCallback(EntityNPC npc, float partialTicks) {
         // getScale is read three times and subclasses return constants, so all three axes get the
         // same factor: 1.0 from EntityNPC, 1.5 from EntityNPCAzog.
         GL11.glScalef(npc.getScale(), npc.getScale(), npc.getScale());

@@ -29,11 +29,11 @@ public class EntityAIPickFlower extends EntityAIBase
     /** The world the creature is located in. */
     private World theWorld;
 
-    public EntityAIPickFlower(EntityLiving par1EntityCreature, float speed)
+    public EntityAIPickFlower(EntityLiving creature, float speed)
     {
-        this.theCreature = par1EntityCreature;
+        this.theCreature = creature;
         this.movementSpeed = speed;
-        this.theWorld = par1EntityCreature.p_2;
+        this.theWorld = creature.worldObj;
         this.setMutexBits(1);
     }
 
