@@ -29,7 +29,7 @@ public class EntityNPCRadagast extends EntityNPC {
         // EntityAIPickFlower takes number 2, so the to task added by the other NPCs under 2 moves
         // to 3.
         this.c.a(2, new EntityAIPickFlower(this, 0.4F));
-        this.c.a(3, new to(this, 0.30000001192092896D));
+        this.c.a(3, new to(this, 0.3F));
     }
 
     protected void aD() {

@@ -26,7 +26,7 @@ public class EntityNPCSam extends EntityNPC {
 
         this.c.a(0, new sz(this, xl.class, 6.0F));
         this.c.a(1, new tn(this));
-        this.c.a(2, new to(this, 0.30000001192092896D));
+        this.c.a(2, new to(this, 0.3F));
     }
 
     /**
