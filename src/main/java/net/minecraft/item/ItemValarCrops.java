@@ -20,7 +20,6 @@ import unnamed.World;
 import unnamed.Block;
 import unnamed.Blocks;
 import unnamed.StatCollector;
-import unnamed.Entity;
 import unnamed.EntityPlayer;
 
 public class ItemValarCrops extends Item
@@ -36,13 +35,12 @@ public class ItemValarCrops extends Item
 	@Override
 	public boolean onItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side,
 			float hitX, float hitY, float hitZ){
-		Block target;
 		if (par1ItemStack.stackSize == 0) {
             return false;
         } else if (!par2EntityPlayer.canPlayerEdit(x, y, z, side, par1ItemStack)) {
             return false;
         } else {
-            target = par3World.getBlock(x, y, z);
+            Block target = par3World.getBlock(x, y, z);
             // The constructor only accepts a BlockValarCrops, and the final field is set nowhere
             // else, so this cast holds.
             if (((BlockValarCrops)this.cropBlock).getRequiresStakes()) { //requires stakes
@@ -65,13 +63,12 @@ public class ItemValarCrops extends Item
 
 	@Override
 	public String getItemStackDisplayName(ItemStack par1ItemStack){
-		String splitPattern;
 		String localizedName = StatCollector.translateToLocal(this.getUnlocalizedName(par1ItemStack) + ".name");
 		// A result that still ends in .name is taken to mean no translation entry exists.
 		if (localizedName.endsWith(".name"))
         {
 			// No translation: split the unlocalized name into capitalized words
-			splitPattern = String.format("%s|%s|%s", new Object[]{"(?<=[A-Z])(?=[A-Z][a-z])", "(?<=[^A-Z])(?=[A-Z])", "(?<=[A-Za-z])(?=[^A-Za-z])"});
+			String splitPattern = String.format("%s|%s|%s", "(?<=[A-Z])(?=[A-Z][a-z])", "(?<=[^A-Z])(?=[A-Z])", "(?<=[A-Za-z])(?=[^A-Za-z])");
             // The regex splits at acronym-to-word, lowercase-to-uppercase and letter-to-non-letter
             // boundaries; after the first five characters are dropped, the next is capitalized, so
             // a remainder of redGrape becomes Red Grape.
@@ -91,8 +88,6 @@ public class ItemValarCrops extends Item
 
 	public boolean placeBlockOnItemUse(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		int metadata;
-		int placedMetadata;
 		Block target = par3World.getBlock(x, y, z);
 
 		// A snow layer whose low three metadata bits are 0 is replaced in place, as if clicked on
@@ -149,10 +144,9 @@ public class ItemValarCrops extends Item
 		}
 		else if (par3World.canPlaceBlockOnSide(this.cropBlock, x, y, z, false, side, par2EntityPlayer, par1ItemStack))
 		{
-			metadata = this.getMetadata(par1ItemStack.getItemDamage());
 			// onBlockPlaced may rewrite the metadata taken from the item damage before it is
 			// stored.
-			placedMetadata = this.cropBlock.onBlockPlaced(par3World, x, y, z, side, hitX, hitY, hitZ, metadata);
+			int placedMetadata = this.cropBlock.onBlockPlaced(par3World, x, y, z, side, hitX, hitY, hitZ, this.getMetadata(par1ItemStack.getItemDamage()));
 
 			if (par3World.setBlock(x, y, z, this.cropBlock, placedMetadata, 3))
 			{
@@ -220,6 +214,6 @@ public class ItemValarCrops extends Item
 			}
 		}
 
-		return world.canPlaceBlockOnSide(this.cropBlock, x, y, z, false, side, (Entity)null, par7ItemStack);
+		return world.canPlaceBlockOnSide(this.cropBlock, x, y, z, false, side, null, par7ItemStack);
 	}
 }

@@ -43,8 +43,7 @@ public class ItemValarRucksack extends Item {
 			this.setMode(stack, 0);
 			return 0;
 		}
-		final NBTTagCompound nbt = stack.getTagCompound();
-		return nbt.getInteger("mode");
+		return stack.getTagCompound().getInteger("mode");
 	}
 
 	/**

@@ -51,7 +51,7 @@ public class GuiValarErusStaff extends bcd {
         int backgroundHeight = 166;
         q_();
         k.N().a(background);
-        b((l - 176) / 2, (m - 166) / 2, 0, 0, 176, 166);
+        b((l - backgroundWidth) / 2, (m - backgroundHeight) / 2, 0, 0, backgroundWidth, backgroundHeight);
 
         this.renderItem.b(k.l, k.N(), new abp(sourceItem.modes[currentMode].iconItem), l/2 - 58, m/2 - 66);
 

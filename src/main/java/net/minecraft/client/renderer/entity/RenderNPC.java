@@ -36,13 +36,13 @@ public class RenderNPC extends bno
     protected int shouldRenderPass(EntityNPC npc, int pass, float partialTicks)
     {
         this.setModel(npc);
-        return super.a((ri)npc, pass, partialTicks);
+        return super.a(npc, pass, partialTicks);
     }
 
     public void doRender(EntityNPC npc, double x, double y, double z, float yaw, float partialTickTime)
     {
         this.setModel(npc);
-        super.a((ri)npc, x, y, z, yaw, partialTickTime);
+        super.a(npc, x, y, z, yaw, partialTickTime);
     }
 
 
@@ -54,7 +54,7 @@ public class RenderNPC extends bno
     protected void renderEquippedItems(EntityNPC npc, float partialTicks)
     {
         this.setModel(npc);
-        super.a((ri)npc, partialTicks);
+        super.a(npc, partialTicks);
     }
 
     // Swaps in the NPC's own model before each render step
