@@ -1,8 +1,9 @@
 /*
  * Builds a model from six bir parts named head, body, arms and legs, each given 64 and 32 through
  * b and zeroed angles through setRotation. The seven-argument a taking qn poses the parts and then
- * calls a(f5) on each, without calling the superclass version of that method. Pose angles come
- * from f3 and f4 for the head and from f and f1 for the arms and legs.
+ * calls a(scale) on each, without calling the superclass version of that method. Pose angles come
+ * from headYaw and headPitch for the head and from limbSwing and limbSwingAmount for the arms
+ * and legs.
  */
 package net.minecraft.client.model;
 
@@ -75,18 +76,18 @@ public class ModelHobbit extends bhl
   }
   
   /**
-   * Posing first means each part holds this call's angles before it is passed f5; in the reverse
-   * order the previous call's values would still be set.
+   * Posing first means each part holds this call's angles before it is passed the scale; in the
+   * reverse order the previous call's values would still be set.
    */
-  public void a(qn entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void a(qn entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale)
   {
-    a(f, f1, f2, f3, f4, f5, entity);
-    this.head.a(f5);
-    this.body.a(f5);
-    this.rightarm.a(f5);
-    this.leftarm.a(f5);
-    this.rightleg.a(f5);
-    this.leftleg.a(f5);
+    a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
+    this.head.a(scale);
+    this.body.a(scale);
+    this.rightarm.a(scale);
+    this.leftarm.a(scale);
+    this.rightleg.a(scale);
+    this.leftleg.a(scale);
   }
   
   /**
@@ -99,23 +100,24 @@ public class ModelHobbit extends bhl
     model.h = z;
   }
   
-  public void a(float f, float f1, float f2, float f3, float f4, float f5, qn entity)
+  public void a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, qn entity)
   {
-    super.a(f, f1, f2, f3, f4, f5, entity);
+    super.a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
     
     // head angles come in degrees; convert to radians
-    this.head.g = (f3 / 57.295776F);
-    this.head.f = (f4 / 57.295776F);
+    this.head.g = (headYaw / 57.295776F);
+    this.head.f = (headPitch / 57.295776F);
     // The right arm's argument is shifted by 3.1415927 from the left arm's, and 2.0F * 0.5F leaves
-    // an amplitude of exactly f1, so f1 = 0 sets both arm values to 0.
-    this.rightarm.f = (ou.b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-    this.leftarm.f = (ou.b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+    // an amplitude of exactly limbSwingAmount, so limbSwingAmount = 0 sets both arm values to
+    // 0.
+    this.rightarm.f = (ou.b(limbSwing * 0.6662F + 3.1415927F) * 2.0F * limbSwingAmount * 0.5F);
+    this.leftarm.f = (ou.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm.h = 0.0F;
     this.leftarm.h = 0.0F;
-    // Each leg uses the same argument as the arm on the opposite side, scaled by 1.4 * f1; with f1
-    // = 0.5 the factor is 0.7.
-    this.rightleg.f = (ou.b(f * 0.6662F) * 1.4F * f1);
-    this.leftleg.f = (ou.b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+    // Each leg uses the same argument as the arm on the opposite side, scaled by 1.4 *
+    // limbSwingAmount; with limbSwingAmount = 0.5 the factor is 0.7.
+    this.rightleg.f = (ou.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount);
+    this.leftleg.f = (ou.b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount);
     this.rightleg.g = 0.0F;
     this.leftleg.g = 0.0F;
   }
