@@ -17,11 +17,11 @@ import unnamed.World;
 
 public class ItemValarSting extends ItemValarWeapon {
 	private IIcon glowingIcon;
-	private boolean enchantEffect;
+	private boolean glowing;
 
 	public ItemValarSting() {
 		super(1777, 8.0f, 0, true, false);
-		this.enchantEffect = false;
+		this.glowing = false;
 	}
 
 	/** Glows while any living mob is within 15 blocks horizontally and 2 vertically. */
@@ -30,7 +30,7 @@ public class ItemValarSting extends ItemValarWeapon {
 		final List entities = par2World.getEntitiesWithinAABB(EntityLiving.class, par3Entity.boundingBox.expand(15.0, 2.0, 15.0));
 		// An empty result clears the flag, so the glow stops on the first update with no mob in
 		// range.
-		this.enchantEffect = (entities.size() > 0);
+		this.glowing = (entities.size() > 0);
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class ItemValarSting extends ItemValarWeapon {
 	@Override
 	public IIcon getIconFromDamage(final int damage) {
 		// The damage value is ignored; only the flag from the latest onUpdate decides the icon.
-		return (this.enchantEffect ? this.glowingIcon : this.itemIcon);
+		return (this.glowing ? this.glowingIcon : this.itemIcon);
 	}
 }
